@@ -1,0 +1,14 @@
+package com.example.flutter_s666_app
+
+import io.flutter.embedding.engine.FlutterEngineCache
+import org.junit.Assert.*
+import org.junit.Test
+
+class AppTest {
+    @Test
+    fun onCreateCachesEngineStartedOnMain1() {
+        App().onCreate()
+        assertSame(App.engine, FlutterEngineCache.getInstance().get("flutter"))
+        assertEquals("main1", App.engine!!.dartExecutor.entrypoint!!.dartEntrypointFunctionName)
+    }
+}

@@ -1,4 +1,4 @@
-// Flutter engine stand-in: the loader gives the default bundle path.
+// Flutter engine stand-in.
 package io.flutter
 
 object FlutterInjector {

@@ -1,4 +1,4 @@
-// Flutter engine stand-in: runs no Dart; the cache keeps engines by id.
+// Flutter engine stand-in: runs no Dart.
 package io.flutter.embedding.engine
 
 import io.flutter.embedding.engine.dart.DartExecutor

@@ -12,6 +12,7 @@ class App : Application() {
 
     override fun onCreate() {
         super.onCreate()
+        Holder.INSTANCE = this
         // Starting the engine here has Dart running before any screen needs it.
         initEngine(this)
     }
@@ -42,6 +43,6 @@ class App : Application() {
     }
 
     private object Holder {
-        val INSTANCE = App()
+        lateinit var INSTANCE: App
     }
 }

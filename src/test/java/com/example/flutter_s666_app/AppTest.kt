@@ -7,7 +7,9 @@ import org.junit.Test
 class AppTest {
     @Test
     fun onCreateCachesEngineStartedOnMain1() {
-        App().onCreate()
+        val app = App()
+        app.onCreate()
+        assertSame(app, App.instance)
         assertSame(App.engine, FlutterEngineCache.getInstance().get("flutter"))
         assertEquals("main1", App.engine!!.dartExecutor.entrypoint!!.dartEntrypointFunctionName)
     }

@@ -1,4 +1,4 @@
-// Flutter engine stand-in: runs no Dart, keeps the entrypoint it was given.
+// Flutter engine stand-in: runs no Dart.
 package io.flutter.embedding.engine.dart
 
 class DartExecutor {
